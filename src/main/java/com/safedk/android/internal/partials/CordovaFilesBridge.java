@@ -16,7 +16,7 @@ public class CordovaFilesBridge {
         // A failed open throws FileNotFoundException before the manager is called.
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         // Callers get whatever this call returns, which need not be the stream opened above.
-        return CreativeInfoManager.a("org.apache.cordova", file.getPath(), fileOutputStream);
+        return CreativeInfoManager.onFileOpened("org.apache.cordova", file.getPath(), fileOutputStream);
     }
 
     public static FileInputStream fileInputStreamCtor(String filePath) throws FileNotFoundException {
@@ -25,7 +25,7 @@ public class CordovaFilesBridge {
         FileInputStream fileInputStream = new FileInputStream(filePath);
         // Unlike the output bridge, any result here is discarded and the stream opened above is
         // returned.
-        CreativeInfoManager.a("org.apache.cordova", fileInputStream, filePath);
+        CreativeInfoManager.onFileOpened("org.apache.cordova", fileInputStream, filePath);
         return fileInputStream;
     }
 

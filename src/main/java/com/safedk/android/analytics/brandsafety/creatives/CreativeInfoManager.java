@@ -7,12 +7,12 @@ import java.io.FileOutputStream;
 
 public class CreativeInfoManager {
 
-    public static FileOutputStream a(String sdkPackage, String filePath, FileOutputStream fileOutputStream) {
+    public static FileOutputStream onFileOpened(String sdkPackage, String filePath, FileOutputStream fileOutputStream) {
         Logger.d("CreativeInfoManager: " + sdkPackage + " writes " + filePath);
         return fileOutputStream;
     }
 
-    public static FileInputStream a(String sdkPackage, FileInputStream fileInputStream, String filePath) {
+    public static FileInputStream onFileOpened(String sdkPackage, FileInputStream fileInputStream, String filePath) {
         Logger.d("CreativeInfoManager: " + sdkPackage + " reads " + filePath);
         return fileInputStream;
     }
